@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.ChestRenderer;
 import net.minecraft.client.renderer.blockentity.state.ChestRenderState;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class MoreVillagersFabricClient implements ClientModInitializer {
     @Override
@@ -27,7 +26,7 @@ public final class MoreVillagersFabricClient implements ClientModInitializer {
         // be registered when this runs.
         Registry.register(
                 BuiltInClientRegistries.BLOCK_ENTITY_RENDERER,
-                BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey((BlockEntityType<XmasChestBlockEntity>) MVBlockEntities.XMAS_CHEST.get()),
+                BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(MVBlockEntities.XMAS_CHEST.get()),
                 xmasChest
         );
     }
